@@ -21,6 +21,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Objects;
+import java.util.function.Function;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -368,7 +369,7 @@ public class ReceivablesServer {
 		return xml + "<script><![CDATA[AdfPage.PAGE.addComponents(" + components + ");]]></script></content></partial-response>";
 	}
 
-	private static String rows(String id, Iterable<String> keys, java.util.function.Function<String, String> name) {
+	private static String rows(String id, Iterable<String> keys, Function<String, String> name) {
 		String rows = "<table id=\"" + FORM + id + "\">";
 		for (String key : keys) {
 			rows += "<tr><td>" + key + "</td><td>" + esc(name.apply(key)) + "</td></tr>";

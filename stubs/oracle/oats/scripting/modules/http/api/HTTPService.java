@@ -112,8 +112,11 @@ public class HTTPService {
 		return headers;
 	}
 
+	/**
+	 * A request header; Modify, the only action, replaces any other value it has.
+	 */
 	public Header header(String name, String value, Header.HeaderAction action) {
-		return new Header(name, value, action);
+		return new Header(name, value);
 	}
 
 	public void get(int recId, String url, Param[] querystring, Header[] headers, boolean followRedirects,

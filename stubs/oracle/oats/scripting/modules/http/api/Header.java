@@ -10,11 +10,9 @@ public class Header {
 
 	final String name;
 	final String value;
-	final HeaderAction action;
 
-	public Header(String name, String value, HeaderAction action) {
+	Header(String name, String value) {
 		this.name = name;
 		this.value = value;
-		this.action = action;
 	}
 }

@@ -67,11 +67,11 @@ public class script extends IteratingVUserScript {
 			);
 	
 			// The login form's action is read from the page rather than fixed. The credential post
-			// below builds its target from this value plus the host solved at line 62.
+			// below builds its target from this value plus the host read from the Location header.
 			http.solveXPath("web.formaction.loginForm", ".//FORM[@name='loginForm']/@action","/oam/server/auth_cred_submit",0,HTTPService.EncodeOptions.None);
 	
 			// request_id is XML-decoded because the page holds it as character references. The
-			// fallback on line 64 keeps the encoded text, so that fallback is used only if this
+			// fallback in the credential post keeps the encoded text, so it is used only if this
 			// extraction fails.
 			http.solveXPath("web.input.requestid_xmldecode", ".//INPUT[@name='request_id']/@value","&#45;4472797131254325511",0,HTTPService.EncodeOptions.XMLDecode);
 	
@@ -461,8 +461,8 @@ public class script extends IteratingVUserScript {
 					true,"UTF8","UTF8"
 			);	
 
-			// Autosubmits the amount field. The amount comes from the option value solved on line
-			// 168, and the server's formatted result is then read on line 440.
+			// Autosubmits the amount field. The amount comes from the option value solved after
+			// Create Receipt, and the server's formatted result is then read right after this post.
 			http.post(85,"{{db.ReceivablesCreateReceiptTxnDataBank.UrlContextRoot,protocol://host:port}}{{ADFContentAction,/receivables/faces/ReceiptsWorkArea?_adf.ctrl-state=4rh1oscwd_6}}",
 					null,
 					http.postdata(
@@ -527,7 +527,7 @@ public class script extends IteratingVUserScript {
 			http.get(89,"{{db.ReceivablesCreateReceiptTxnDataBank.UrlContextRoot,protocol://host:port}}/receivables/images/applcore/patterns/add_ena.png",null,null,true,"UTF8","GB18030");
 
 			// Launches the customer Account Number search popup. Its query fields are only in the
-			// page after this response arrives, which is why they are solved on line 498.
+			// page after this response arrives, which is why they are solved right after it.
 			http.post(93,"{{db.ReceivablesCreateReceiptTxnDataBank.UrlContextRoot,protocol://host:port}}{{ADFContentAction,/receivables/faces/ReceiptsWorkArea?_adf.ctrl-state=4rh1oscwd_6}}",
 					null,
 					http.postdata(

@@ -360,8 +360,8 @@ public class script extends IteratingVUserScript {
 			);		
 	
 			// Reads what the server filled in after the receipt method was chosen, including the
-			// remittance bank fields. For the INPUT variables, the fourth argument selects which
-			// match to use: 2, 3 or 4 against 0 for the others.
+			// remittance bank fields. For the INPUT variables, the fourth argument selects the
+			// response fragment searched: 2, 3 or 4 against 0 for the others.
 			adfload.solveGroupAdf(
 					adfload.getAdfVariable("adf_comp_pt1USma0MAnt11pt1RCF10ap1receipt1382340352700","//AdfRichInputComboboxListOfValues[@label='Receipt Method']/@fullId","pt1:USma:0:MAnt1:1:pt1:RCF1:0:ap1:receiptMethodId",-1,-1,AdfLoadService.VariableType.RICHCOMPONENT,HTTPService.EncodeOptions.None),
 					adfload.getAdfVariable("adf_input_AR_ManRec_01","//INPUT[@id='pt1:USma:0:MAnt1:1:pt1:RCF1:0:ap1:receiptMethodId::content']/@value","AR_ManRec_01",0,0,AdfLoadService.VariableType.INPUT,HTTPService.EncodeOptions.None),						
